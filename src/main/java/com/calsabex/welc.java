@@ -1,0 +1,5 @@
+package com.calsabex;
+
+public class welc {
+	public static String Package = "com.calsabex";
+}
