@@ -77,7 +77,6 @@ public class EncryptionMethod {
 	 */
 	public boolean isMyPackageName() {
 		decrypText = getEncryption().decryptOrNull(Hash);
-		if (decrypText != null) return true;
-		else return false;
+		return decrypText != null;
 	}
 }
