@@ -63,12 +63,12 @@ public class EncryptionMethod {
 	/**
 	 * Decrypt String
 	 * 
-	 * @param Hash
+	 * @param encrypted
 	 *            The String encrypted
 	 * @return The clearText
 	 */
-	public String decrypText(String Hash) {
-		decrypText = getEncryption().decryptOrNull(Hash);
+	public String decrypText(String encrypted) {
+		decrypText = getEncryption().decryptOrNull(encrypted);
 		return decrypText;
 	}
 
